@@ -24,13 +24,13 @@ final class SlotClickListener implements View.OnClickListener {
              new com.norratia.android.ui.dialog.NoConnectionDialog().show(owner.getHostActivity().getFragmentManager(), null);
             owner.selectSlot(index);
          } else {
-             // A slot that needs an account is never started from here; if it is already linked,
-             // the click does nothing more.
              if (owner.slots[index].requiresAccount()) {
                  // Only link the account when it is not linked yet
                  if(!owner.slots[index].isAccountLinked(owner.getHostActivity().getApplicationContext())){
                      owner.selectSlot(index);
                      owner.slots[index].linkAccount(owner.getHostActivity());
+                 } else {
+                     owner.slots[index].start(owner.getHostActivity());
                  }
              } else {
                  owner.slots[index].start(owner.getHostActivity());
